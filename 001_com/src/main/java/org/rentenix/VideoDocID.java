@@ -1,0 +1,40 @@
+package org.rentenix;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+public class VideoDocID extends AudioDocID {
+  public final static int typeIndexID = JCasRegistry.register(VideoDocID.class);
+  public final static int type = typeIndexID;
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+
+  /** Never called.  Disable default constructor
+      @generated
+      @modifiable */
+  protected VideoDocID() {/*intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param addr low level Feature Structure reference
+   * @param type the type of this Feature Structure 
+   */
+  public VideoDocID(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  /** @generated */
+  public VideoDocID(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /** <!-- begin-user-doc -->
+    * Write your own initialization here
+    * <!-- end-user-doc -->
+  @generated modifiable */
+  private void readObject() {/*default - does nothing empty block */}
+     
+ }

@@ -1,0 +1,53 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** Cast Of
+ * @generated */
+public class CastOf_Type extends Staff_Type {
+  /** @generated 
+   * @return the generator for this type
+   */
+  @Override
+  protected FSGenerator getFSGenerator() {return fsGenerator;}
+  /** @generated */
+  @SuppressWarnings("hiding")
+  private final FSGenerator fsGenerator = 
+    new FSGenerator() {
+      public FeatureStructure createFS(int addr, CASImpl cas) {
+  			  if (CastOf_Type.this.useExistingInstance) {
+  			    // Return eq fs instance if already created
+  			    FeatureStructure fs = CastOf_Type.this.jcas.getJfsFromCaddr(addr);
+  		      if (null == fs) {
+  		        fs = new CastOf(addr, CastOf_Type.this);
+  			      CastOf_Type.this.jcas.putJfsFromCaddr(addr, fs);
+  			      return fs;
+  		      }
+  		      return fs;
+        } else return new CastOf(addr, CastOf_Type.this);
+  	  }
+    };
+  /** @generated */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = CastOf.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.ibm.hutt.CastOf");
+    
+  /** initialize variables to correspond with Cas Type and Features
+  * @generated
+  * @param jcas JCas
+  * @param casType Type 
+  */
+  public CastOf_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+  }
+}

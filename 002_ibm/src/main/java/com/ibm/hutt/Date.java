@@ -1,0 +1,62 @@
+package com.ibm.hutt;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/**
+ * JCas class for the Date type; typeIndexID is registered once, when the class loads.
+ */
+public class Date extends Timex {
+
+    /**
+     * indicates what type of item this is
+     */
+    @SuppressWarnings("hiding")
+    public final static int typeIndexID = JCasRegistry.register(Date.class);
+    /**
+     * indicates what type of item this is
+     */
+    @SuppressWarnings("hiding")
+    public final static int type = typeIndexID;
+    /**
+     * Returns this class's own ID rather than the parent's, so lookups resolve to this type.
+     */
+    @Override
+    public              int getTypeIndexID() {return typeIndexID;}
+ 
+    /**
+     * Never called. Disable default constructor
+     */
+    protected Date() {/* intentionally empty block */}
+
+    /**
+     * Internal - constructor used by generator 
+     */
+    public Date(int addr, TOP_Type type) {
+            // Wraps a feature structure that already exists at addr; no new CAS data is made.
+            super(addr, type);
+            readObject();
+    }
+ 
+    public Date(JCas jcas) {
+            super(jcas);
+            readObject();
+    }   
+ 
+    public Date(JCas jcas, int begin, int end) {
+            super(jcas);
+            // Offsets are stored as given, with no range check.
+            setBegin(begin);
+            setEnd(end);
+            readObject();
+    }       
+ 
+    /**
+     * <!-- begin-user-doc -->
+     * Write your own initialization here
+     * <!-- end-user-doc -->
+     */
+	private void readObject() {/*default - does nothing empty block */}
+     
+}

@@ -1,0 +1,61 @@
+package com.ibm.hutt;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/** Japan (JPN) is a country in East Asia. Japan is an island country.
+ * @generated */
+public class EastAsianNation extends AsianNation {
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings("hiding")
+  @Override
+  public int getTypeIndexID() {return typeIndexID;}
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings ("hiding")
+  final public static int typeIndexID = JCasRegistry.register(EastAsianNation.class);
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings ("hiding")
+  final public static int type = typeIndexID;
+  
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected EastAsianNation() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param addr low level Feature Structure reference
+   * @param type the type of this Feature Structure 
+   */
+  public EastAsianNation(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  /** @generated */
+  public EastAsianNation(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /** @generated */  
+  public EastAsianNation(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }   
+
+  /** <!-- begin-user-doc -->
+    * Write your own initialization here
+    * <!-- end-user-doc -->
+  @generated modifiable */
+  private void readObject() {/*default - does nothing empty block */}
+     
+}

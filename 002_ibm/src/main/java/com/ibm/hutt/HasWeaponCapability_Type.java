@@ -1,0 +1,52 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** Syntactic element that suggests the program's capability
+e.g. she can fight with her bare hands
+
+ * @generated */
+public class HasWeaponCapability_Type extends TopRelation_Type {
+  /** @generated 
+   * @return the generator for this type
+   */
+  @Override
+  protected FSGenerator getFSGenerator() {return fsGenerator;}
+  /** @generated */
+  private final FSGenerator fsGenerator = 
+    new FSGenerator() {
+      public FeatureStructure createFS(int addr, CASImpl cas) {
+  			   if (HasWeaponCapability_Type.this.useExistingInstance) {
+  			     // Return eq fs instance if already created
+  		     FeatureStructure fs = HasWeaponCapability_Type.this.jcas.getJfsFromCaddr(addr);
+  		     if (null == fs) {
+  		       fs = new HasWeaponCapability(addr, HasWeaponCapability_Type.this);
+  			   HasWeaponCapability_Type.this.jcas.putJfsFromCaddr(addr, fs);
+  			   return fs;
+  		     }
+  		     return fs;
+        } else return new HasWeaponCapability(addr, HasWeaponCapability_Type.this);
+  	  }
+    };
+  /** @generated */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = HasWeaponCapability.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.ibm.hutt.HasWeaponCapability");
+ 
+  /** initialize variables to correspond with Cas Type and Features
+	* @generated */
+  public HasWeaponCapability_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)(this.casType), getFSGenerator());
+
+  }
+}

@@ -1,0 +1,62 @@
+package com.ibm.hutt;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+public class Member extends OrganizationalRelationship {
+	@SuppressWarnings("hiding")
+	public static final int typeIndexID = JCasRegistry.register(Member.class);
+
+	/** @generated @ordered */
+	@SuppressWarnings("hiding")
+	public final static int type = typeIndexID;
+
+	/**
+	 * @generated
+	 * @return index of the type
+	 */
+	@Override
+	public int getTypeIndexID() {
+		return typeIndexID;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Write your own initialization here <!--
+	 * end-user-doc --> @generated modifiable
+	 */
+	protected Member() /* generated constructor */{
+		// intentionally empty block
+	}
+
+	/** @generated constructor */
+	public Member(int addr, TOP_Type type) {
+		super(addr, type);
+		readObject();
+	}
+
+	/** @generated constructor */
+	public Member(JCas jcas) {
+		super(jcas);
+		readObject();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Write your own constructor here <!--
+	 * end-user-doc --> @generated modifiable
+	 */
+	public Member(JCas jcas, int begin, int end) {
+		super(jcas);
+		setBegin(begin);
+		setEnd(end);
+		readObject();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> Read the object from the repsository <!--
+	 * end-user-doc --> @generated modifiable
+	 */
+	private void readObject() {
+		/* default - does nothing empty block */
+	}
+}

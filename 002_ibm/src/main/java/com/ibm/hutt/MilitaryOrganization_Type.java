@@ -1,0 +1,63 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class MilitaryOrganization_Type extends GovernmentOrganization_Type {
+
+	/**
+	 * @generated
+	 * @return the generator for this type
+	 */
+	@Override
+	protected FSGenerator getFSGenerator() {
+		return fsGenerator;
+	}
+
+	/** @generated */
+	private final FSGenerator fsGenerator = new FSGenerator() {
+		@Override
+		public FeatureStructure createFS(final int addr, final CASImpl cas) {
+			if (MilitaryOrganization_Type.this.useExistingInstance) {
+				// Return eq fs instance if already created
+				FeatureStructure fs = MilitaryOrganization_Type.this.jcas.getJfsFromCaddr(addr);
+				if (null == fs) {
+					fs = new MilitaryOrganization(addr, MilitaryOrganization_Type.this);
+					MilitaryOrganization_Type.this.jcas.putJfsFromCaddr(addr, fs);
+					return fs;
+				}
+				return fs;
+			} 
+			return new MilitaryOrganization(addr, MilitaryOrganization_Type.this);	
+		}
+	};
+
+	/** @generated */
+	public final static int typeIndexID = MilitaryOrganization.typeIndexID;
+
+	/**
+	 * @generated
+	 * @modifiable
+	 */
+	@SuppressWarnings("hiding")
+	public final static boolean featOkTst = JCasRegistry
+			.getFeatOkTst("com.ibm.hutt.MilitaryOrganization"); //$NON-NLS-1$
+
+	/** initialize variables to correspond with Cas Type and Features
+	 * generated
+	 * @param jcas JCas in which this type exists
+	 * @param casType Type in CAS which is represented as this Java class
+	 * 
+	 */
+	public MilitaryOrganization_Type(final JCas jcas, final Type casType) {
+		super(jcas, casType);
+		casImpl.getFSClassRegistry().addGeneratorForType(
+				(TypeImpl) this.casType, getFSGenerator());
+
+	}
+}

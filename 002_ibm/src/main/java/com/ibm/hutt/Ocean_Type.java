@@ -1,0 +1,53 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** 
+ * @generated */
+public class Ocean_Type extends WaterBody2D_Type {
+	/** @generated */
+  @Override
+	protected FSGenerator getFSGenerator() {
+		return fsGenerator;
+	}
+	/** @generated */
+	private final FSGenerator fsGenerator = new FSGenerator() {
+    @Override
+		public FeatureStructure createFS(int addr, CASImpl cas) {
+  			if (Ocean_Type.this.useExistingInstance) {
+  			  // Return eq fs instance if already created
+  			  FeatureStructure fs = Ocean_Type.this.jcas.getJfsFromCaddr(addr);
+  			  if (null == fs) {
+  			    fs = new Ocean(addr, Ocean_Type.this);
+  			    Ocean_Type.this.jcas.putJfsFromCaddr(addr, fs);
+  			    return fs;
+  			  }
+  			  return fs;
+        } else return new Ocean(addr, Ocean_Type.this);
+  	}
+    };
+	/** @generated */
+  public final static int typeIndexID = Ocean.typeIndexID;
+	/** @generated 
+	@modifiable */
+	public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.ibm.hutt.Ocean");
+		
+  
+
+	/** initialize variables to correspond with Cas Type and Features
+	 * @generated
+	 * @param jcas JCas
+	 * @param casType Type 
+	 */
+	public Ocean_Type(JCas jcas, Type casType) {
+		super(jcas, casType);
+		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+	}
+}

@@ -1,0 +1,52 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated */
+public class Population_Type extends Measurement_Type {
+
+  /** @generated */
+  protected FSGenerator getFSGenerator() {return fsGenerator;}
+
+  /** @generated */
+  private final FSGenerator fsGenerator = 
+    new FSGenerator() {
+      public FeatureStructure createFS(int addr, CASImpl cas) {
+        if (Population_Type.this.useExistingInstance) {
+          // Return eq fs instance if already created
+          FeatureStructure fs = Population_Type.this.jcas.getJfsFromCaddr(addr);
+          if (null == fs) {
+            fs = new Population(addr, Population_Type.this);
+            Population_Type.this.jcas.putJfsFromCaddr(addr, fs);
+            return fs;
+          }
+          return fs;
+        } else return new Population(addr, Population_Type.this);
+      }
+    };
+
+  /** @generated */
+  public final static int typeIndexID = Population.typeIndexID;
+  /** @generated
+   @modifiable */
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.ibm.hutt.Population");
+   
+
+  /** initialize variables to correspond with Cas Type and Features
+	* @generated
+	* @param jcas JCas
+	* @param casType Type 
+	*/
+  public Population_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}

@@ -1,0 +1,60 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** A road.
+ * @generated */
+public class Road_Type extends Path_Type {
+
+  /** @generated
+   * @return the generator for this type
+   */
+  @Override
+  protected FSGenerator getFSGenerator() {return fsGenerator;}
+
+  /** @generated */
+  private final FSGenerator fsGenerator = 
+    new FSGenerator() {
+      public FeatureStructure createFS(int _addr, CASImpl _cas) {
+        if (Road_Type.this.useExistingInstance) {
+          // Return eq fs instance if already created
+          FeatureStructure fs = Road_Type.this.jcas.getJfsFromCaddr(_addr);
+          if (null == fs) {
+            fs = new Road(_addr, Road_Type.this);
+            Road_Type.this.jcas.putJfsFromCaddr(_addr, fs);
+            return fs;
+          }
+          return fs;
+        } else return new Road(_addr, Road_Type.this);
+      }
+    };
+
+  /** @generated
+   * initial value for {@link #typeIndexID}
+   */
+  public final static int typeIndexID = Road.typeIndexID;
+  /** @generated
+   *@ignore
+   */
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.ibm.hutt.Road");
+
+  /**
+  * Initialize a new instance of this Type
+   * @generated
+   * @param jcas JCas to which this Type belongs
+   * @param casType Type
+   */
+  public Road_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+ 
+
+  }
+}

@@ -1,0 +1,62 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated
+ */
+public class TimeOfYear_Type extends Date_Type {
+	@Override
+	protected FSGenerator getFSGenerator() {
+		return fsGenerator;
+	}
+
+	/** @generated */
+	private final FSGenerator fsGenerator = new FSGenerator() {
+		@Override
+		public FeatureStructure createFS(int addr, CASImpl cas) {
+			if (TimeOfYear_Type.this.useExistingInstance) {
+				// Return eq fs instance if already created
+				FeatureStructure fs = TimeOfYear_Type.this.jcas.getJfsFromCaddr(addr);
+				if (fs == null) {
+					fs = new TimeOfYear(addr, TimeOfYear_Type.this);
+					TimeOfYear_Type.this.jcas.putJfsFromCaddr(addr, fs);
+					return fs;
+				}
+				return fs;
+			}
+			return new TimeOfYear(addr, TimeOfYear_Type.this);
+		}
+	};
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@SuppressWarnings("hiding")
+	public final static int typeIndexID = TimeOfYear.typeIndexID;
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@SuppressWarnings("hiding")
+	public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.ibm.hutt.TimeOfYear");
+
+	/**
+	 * initialize variables to correspond with Cas Type and Features
+	 * 
+	 * @generated
+	 */
+	public TimeOfYear_Type(JCas jcas, Type casType) {
+		super(jcas, casType);
+		casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl) this.casType, getFSGenerator());
+
+	}
+}

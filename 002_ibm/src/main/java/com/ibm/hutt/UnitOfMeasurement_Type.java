@@ -1,0 +1,41 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class UnitOfMeasurement_Type extends Conceptualization_Type {
+    @Override
+    protected FSGenerator getFSGenerator() {return fsGenerator;}
+    private final FSGenerator fsGenerator = 
+        new FSGenerator() {
+            @Override
+            public FeatureStructure createFS(int addr, CASImpl cas) {
+                if (UnitOfMeasurement_Type.this.useExistingInstance) {
+                    // Return eq fs instance if already created
+                    FeatureStructure fs = UnitOfMeasurement_Type.this.jcas.getJfsFromCaddr(addr);
+                    if (null == fs) {
+                        fs = new UnitOfMeasurement(addr, UnitOfMeasurement_Type.this);
+                        UnitOfMeasurement_Type.this.jcas.putJfsFromCaddr(addr, fs);
+                        return fs;
+                    }
+                    return fs;
+                } else return new UnitOfMeasurement(addr, UnitOfMeasurement_Type.this);
+            }
+        };
+    public final static int typeIndexID = UnitOfMeasurement.typeIndexID;
+    public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.ibm.hutt.UnitOfMeasurement");
+     
+  /** initialize variables to correspond with Cas Type and Features
+	* @generated */
+  public UnitOfMeasurement_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+ 
+  }
+}

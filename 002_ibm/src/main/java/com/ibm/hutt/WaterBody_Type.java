@@ -1,0 +1,41 @@
+package com.ibm.hutt;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class WaterBody_Type extends Location_Type {
+    @Override
+    protected FSGenerator getFSGenerator() {return fsGenerator;}
+    private final FSGenerator fsGenerator = 
+        new FSGenerator() {
+            @Override
+            public FeatureStructure createFS(int addr, CASImpl cas) {
+                if (WaterBody_Type.this.useExistingInstance) {
+                    // Return eq fs instance if already created
+                    FeatureStructure fs = WaterBody_Type.this.jcas.getJfsFromCaddr(addr);
+                    if (null == fs) {
+                        fs = new WaterBody(addr, WaterBody_Type.this);
+                        WaterBody_Type.this.jcas.putJfsFromCaddr(addr, fs);
+                        return fs;
+                    }
+                    return fs;
+                } else return new WaterBody(addr, WaterBody_Type.this);
+            }
+        };
+    public final static int typeIndexID = WaterBody.typeIndexID;
+    public final static boolean featOkTst = JCasRegistry.getFeatOkTst("com.ibm.hutt.WaterBody");
+     
+  /** initialize variables to correspond with Cas Type and Features
+	* @generated */
+  public WaterBody_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+ 
+  }
+}
