@@ -186,7 +186,8 @@ public class LinkConvenience {
 				oldarg.setLinks(removeFromArray(jcas, olinks, l));
 			}
 			l.setTo(argm);
-			argm.setLinks(UimaConvenience.updateArray(jcas, alinks, l));
+			// Read again: when argm is the old argument, the link was just taken out of its links.
+			argm.setLinks(UimaConvenience.updateArray(jcas, argm.getLinks(), l));
 			// rlinks have the same pointer for this "from" so no need to update them
 			if (currentArgs.size() > 1) {
 				System.err.println("Multiple arg " + argtype + " in relation object: " + rel.getUid());
@@ -235,7 +236,8 @@ public class LinkConvenience {
 				oldref.setLinks(removeFromArray(jcas, olinks, l));
 			}
 			l.setTo(r);
-			r.setLinks(UimaConvenience.updateArray(jcas, rlinks, l));
+			// Read again: when r is the old referent, the link was just taken out of its links.
+			r.setLinks(UimaConvenience.updateArray(jcas, r.getLinks(), l));
 			// mlinks have the same pointer for this "from" so no need to update them
 			for (int i = 1; i < currentReferents.size(); i ++) {
 				System.err.println("Multiple referents in mention object: " + m.getUid());
@@ -276,11 +278,29 @@ public class LinkConvenience {
 	}
 	
 	public static void removeLink(Link l) {
-		
+		removeLink(l, getLinks(l.getFrom()), getLinks(l.getTo()));
 	}
 	
+	/**
+	 * fromLinks and toLinks are the current links arrays of the link's two ends.
+	 */
 	public static void removeLink(Link l, FSArray fromLinks, FSArray toLinks) {
-		
+		JCas jcas = l.jcasType.jcas;
+		setLinks(l.getFrom(), removeFromArray(jcas, fromLinks, l));
+		setLinks(l.getTo(), removeFromArray(jcas, toLinks, l));
+		l.removeFromIndexes(jcas);
+	}
+	
+	/**
+	 * Links array of a link end, a mention or a referent.
+	 */
+	private static FSArray getLinks(TOP end) {
+		return (end instanceof MRAnnotation) ? ((MRAnnotation) end).getLinks() : ((Referent) end).getLinks();
+	}
+	
+	private static void setLinks(TOP end, FSArray links) {
+		if (end instanceof MRAnnotation) ((MRAnnotation) end).setLinks(links);
+		else ((Referent) end).setLinks(links);
 	}
 	
 	public static Link addCoreference(MRAnnotation m1, MRAnnotation m2, JCas jcas) {
