@@ -57,6 +57,14 @@ public class Referent extends TOP {
    * @generated modifiable 
    */
   private void readObject() {/*default - does nothing empty block */}
+
+  /**
+   * @param label what the referent is, e.g. ENTITY
+   * @return the label with the uid and referent type, e.g. "(ENTITY: E1, PER)"
+   */
+  public String toString(String label) {
+    return "(" + label + ": " + getUid() + ", " + getReferentType() + ")";
+  }
      
  
     

@@ -1,5 +1,6 @@
 package com.ibm.uima.klt;
 
+import com.ibm.racr.Link;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.TOP_Type;

@@ -1,5 +1,6 @@
 package com.ibm.uima.klt;
 
+import com.ibm.racr.Link_Type;
 import org.apache.uima.cas.Feature;
 import org.apache.uima.cas.FeatureStructure;
 import org.apache.uima.cas.Type;
