@@ -45,9 +45,4 @@ public class Cell {
 		this.prevCell = prevCell;
 	}
 
-	@Override
-	public String toString() {
-		return "(" + row + "," + col + ")=" + score;
-	}
-
 }

@@ -65,7 +65,6 @@ public abstract class AbstractTrieTest<T extends Trie<Character,Integer>> {
 		trie.put(key("ab"), 1);
 		Assert.assertNull(trie.getNode(key("abc"), false));
 		Assert.assertNull(trie.getPath(key("x"), false));
-		Assert.assertNull(trie.getNode(key("abc"), false));
 		Assert.assertFalse(trie.getNode(key("abc"), true).hasValue());
 		Assert.assertEquals(1, trie.size());
 	}

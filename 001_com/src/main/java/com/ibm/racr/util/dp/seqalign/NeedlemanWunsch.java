@@ -27,21 +27,6 @@ public class NeedlemanWunsch<S,T> extends SequenceAlignment<S,T> {
 		super(sourceSequence, targetSequence, equator);
 	}
 
-	/**
-	 * Constructor
-	 *
-	 * @param sourceSequence source sequence
-	 * @param targetSequence target sequence
-	 * @param equator evaluates elements from source and target sequences for equivalence
-	 * @param matchScore score for a matching sequence element
-	 * @param mismatchScore mismatching sequence element
-	 * @param gapScore gap in either source or target sequence
-	 */
-	public NeedlemanWunsch(List<S> sourceSequence, List<T> targetSequence, Equator<S,T> equator,
-			int matchScore, int mismatchScore, int gapScore) {
-		super(sourceSequence, targetSequence, equator, matchScore, mismatchScore, gapScore);
-	}
-
 	@Override
 	protected void fillInCell(Cell cell) {
 		int row = cell.getRow();

@@ -23,17 +23,4 @@ public class NeedlemanWunschTest {
 		Assert.assertEquals(Arrays.asList('A', 'C', 'A', 'T', 'T', 'A', null, 'G'), alignment.getSourceAlignment());
 		Assert.assertEquals(Arrays.asList('A', 'C', 'G', 'T', null, 'A', 'C', 'G'), alignment.getTargetAlignment());
 	}
-
-	/**
-	 * With other scores the alignment changes: free gaps never substitute. On a tie a source
-	 * element against a gap is taken nearer the end than a target element against a gap.
-	 */
-	@Test
-	public void scoresAreTheGivenOnes() {
-		NeedlemanWunsch<Character,Character> nw = new NeedlemanWunsch<Character,Character>(
-				new UnmodifiableCharacterList("ab"), new UnmodifiableCharacterList("cb"), new NaturalEquator(), 2, -5, 0);
-		Assert.assertEquals(2, nw.getAlignmentScore());
-		Assert.assertEquals(Arrays.asList('b', 'a', null), nw.getAlignment().getSourceAlignment());
-		Assert.assertEquals(Arrays.asList('b', null, 'c'), nw.getAlignment().getTargetAlignment());
-	}
 }
