@@ -137,7 +137,9 @@ public class AnnotationConvenience {
 		// complete, unchanged link arrays.
 		List<TOP> tops = new ArrayList<TOP>(toBeRemoved);
 		for (int i = 0; i < tops.size(); i++) {
-			if (tops.get(i) != null) tops.get(i).removeFromIndexes(jcas);
+			// A link is also taken out of the links arrays of the ends that stay.
+			if (tops.get(i) instanceof Link) LinkConvenience.removeLink((Link) tops.get(i));
+			else if (tops.get(i) != null) tops.get(i).removeFromIndexes(jcas);
 		}
 	}
 
@@ -214,7 +216,8 @@ public class AnnotationConvenience {
 			for (int i = 0; i < emArray.size(); i++) {
 				// Each new mention already has a REFERENCE link to newE from the first pass, so
 				// this moves that existing link instead of creating another.
-				LinkConvenience.setReferent((EntityMention)emArray.get(i), newE, jcas);
+				// A mention of another component has no copy and stays out of the new entity.
+				if (emArray.get(i) != null) LinkConvenience.setReferent((EntityMention)emArray.get(i), newE, jcas);
 			}
 			// The entity is indexed only after all its mentions are linked.
 			newE.addToIndexes(jcas);

@@ -242,7 +242,7 @@ public class LinkConvenience {
 			for (int i = 1; i < currentReferents.size(); i ++) {
 				System.err.println("Multiple referents in mention object: " + m.getUid());
 				l = (Link)currentReferents.get(i);
-				m.setLinks(removeFromArray(jcas, mlinks, l));
+				m.setLinks(removeFromArray(jcas, m.getLinks(), l));
 				oldref = (Referent) l.getTo();
 				olinks = oldref.getLinks();
 				if (olinks != null) {

@@ -116,6 +116,19 @@ public class RacrHelpersTest {
 		Assert.assertEquals(1, he.getLinks().size());
 		Assert.assertFalse(list(john.getLinks()).contains(antecedent));
 		Assert.assertEquals(links - 2, UimaJava5.indexedFs(jcas, Link.class).size());
+
+		// Three REFERENCE links on John: setReferent keeps only the first, on both ends.
+		for (Entity e : Arrays.asList(e2, e3)) {
+			Link l = new Link(jcas, john, e, LinkConvenience.getOrCreateLinkType(LinkConvenience.LinkType_Reference, true, jcas));
+			l.addToIndexes();
+			john.setLinks(UimaConvenience.updateArray(jcas, john.getLinks(), l));
+			e.setLinks(UimaConvenience.updateArray(jcas, e.getLinks(), l));
+		}
+		LinkConvenience.setReferent(john, e1, jcas);
+		Assert.assertEquals(1, LinkConvenience.getLinksBySourceAndType(john.getLinks(), john, LinkConvenience.LinkType_Reference, jcas).size());
+		Assert.assertEquals(Arrays.asList(mary), list(LinkConvenience.getMentions(e2, jcas)));
+		Assert.assertEquals(Arrays.asList(paris), list(LinkConvenience.getMentions(e3, jcas)));
+		Assert.assertEquals(links - 2, UimaJava5.indexedFs(jcas, Link.class).size());
 	}
 
 	@Test
@@ -124,6 +137,8 @@ public class RacrHelpersTest {
 		Assert.assertEquals(0, AnnotationConvenience.getAnnotations(jcas, EntityMention.class, "ne").size());
 		Assert.assertEquals(Arrays.asList(mary2), AnnotationConvenience.getAnnotations(jcas, EntityMention.class, Pattern.compile("^co")));
 
+		// E2 also has a mention of another component, which is not copied.
+		LinkConvenience.setReferent(mary2, e2, jcas);
 		AnnotationConvenience.copyEntityMentions(jcas, "ner", "ner2");
 		List<EntityMention> copies = AnnotationConvenience.getAnnotations(jcas, EntityMention.class, "ner2");
 		Assert.assertEquals(4, copies.size());
@@ -134,8 +149,11 @@ public class RacrHelpersTest {
 		// The copied he and Mary are linked in the old entity's order: Mary, then he.
 		Assert.assertEquals(Arrays.asList(copies.get(2), copies.get(1)), list(LinkConvenience.getMentions(copy, jcas)));
 		Assert.assertEquals("m3", copies.get(2).getUid());
-		Assert.assertEquals(Arrays.asList(mary, he), list(LinkConvenience.getMentions(e2, jcas)));
+		Assert.assertEquals(Arrays.asList(mary, he, mary2), list(LinkConvenience.getMentions(e2, jcas)));
 
+		RelationMention rm = new RelationMention(jcas, 0, 36);
+		rm.addToIndexes();
+		LinkConvenience.setRelArg2(rm, paris, jcas);
 		int links = UimaJava5.indexedFs(jcas, Link.class).size();
 		// Paris is E3's only mention, so E3 goes too; Mary shares E2 with he, so E2 stays.
 		AnnotationConvenience.removeMRAnnotations(jcas, Arrays.asList(paris, mary));
@@ -143,7 +161,10 @@ public class RacrHelpersTest {
 		Assert.assertFalse(entities.contains(e3));
 		Assert.assertTrue(entities.contains(e2));
 		Assert.assertEquals(7, UimaJava5.indexedFs(jcas, EntityMention.class).size());
-		Assert.assertEquals(links - 2, UimaJava5.indexedFs(jcas, Link.class).size());
+		Assert.assertEquals(links - 3, UimaJava5.indexedFs(jcas, Link.class).size());
+		// The ends that stay no longer reach the removed mentions.
+		Assert.assertEquals(Arrays.asList(he, mary2), list(LinkConvenience.getMentions(e2, jcas)));
+		Assert.assertNull(LinkConvenience.getRelArg2(rm, jcas));
 	}
 
 	@Test
