@@ -74,7 +74,7 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
   /*
    * gets doc ID from the CAS doc ID index, or makes up a dummy one if none is indexed
    */
-  public static String getDocID(CAS globalView)
+  public static synchronized String getDocID(CAS globalView)
   {
   	// Stays empty when the view is null, so callers get "" rather than null.
   	String docID = "";
@@ -116,6 +116,7 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
     }
     catch (CASException e)
     {
+      throw new AnalysisEngineProcessException(e);
     }
     catch (CASRuntimeException e)
     {
@@ -150,6 +151,7 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
     catch (CASException e)
     {
       e.printStackTrace();
+      throw new AnalysisEngineProcessException(e);
     }
     viewNameParam.setName("EntityDetector.viewNamePrefix");
     viewNameParam.setValue(viewName);
@@ -164,6 +166,7 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
     catch (CASException e)
     {
       e.printStackTrace();
+      throw new AnalysisEngineProcessException(e);
     }
     dateParam.setName("EntityDetector.documentDate");
 
@@ -219,6 +222,17 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
     {
       System.out.println("*** Failed to write CAS to " + outFile);
       return false;
+    }
+    finally
+    {
+      // Closed on the error paths too; closing again after success does nothing.
+      try
+      {
+        if (out != null) out.close();
+      }
+      catch (IOException e)
+      {
+      }
     }
   }  
 

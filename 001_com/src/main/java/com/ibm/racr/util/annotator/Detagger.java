@@ -114,11 +114,13 @@ public class Detagger extends JCasAnnotator_ImplBase {
     char[] chars = new char[length];
     int numRead = 0;
 
-    while ((numRead = reader.read(chars)) > 0) {
-      sb.append(chars, 0, numRead);
+    try {
+      while ((numRead = reader.read(chars)) > 0) {
+        sb.append(chars, 0, numRead);
+      }
+    } finally {
+      reader.close();
     }
-
-    reader.close();
 
     return sb.toString();
   }
@@ -170,6 +172,7 @@ public class Detagger extends JCasAnnotator_ImplBase {
       detaggedView.setDocumentLanguage("en");      
     } catch (CASException e) {
       e.printStackTrace();
+      throw new AnalysisEngineProcessException(e);
     }
 
   }

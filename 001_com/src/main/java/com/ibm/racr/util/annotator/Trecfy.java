@@ -104,4 +104,13 @@ public class Trecfy extends JCasAnnotator_ImplBase {
     }
 
   }
+
+  /**
+   * Closes the output file.
+   */
+  @Override
+  public void destroy() {
+    outputWriter.close();
+    super.destroy();
+  }
 }

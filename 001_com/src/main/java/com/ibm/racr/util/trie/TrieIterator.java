@@ -57,9 +57,14 @@ public class TrieIterator<E, V> implements Iterator<Map.Entry<E, TrieNode<E, V>>
 		return entry;
 	}
 
+	/**
+	 * Meant to follow next(). The returned entry is removed through the parent-level iterator
+	 * that gave it, and its subtree is skipped.
+	 */
 	@Override
 	public void remove() {
-		this.itr.remove();
+		this.deque.peek().remove();
+		this.skipBranch();
 	}
 
 	/**
@@ -73,7 +78,7 @@ public class TrieIterator<E, V> implements Iterator<Map.Entry<E, TrieNode<E, V>>
 	}
 
 	public void skipChildren() {
-		if (this.itr != null && this.itr.hasNext()) {
+		while (this.itr != null && this.itr.hasNext()) {
 			this.itr.next();
 		}
 	}

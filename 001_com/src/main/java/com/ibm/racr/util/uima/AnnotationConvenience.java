@@ -112,10 +112,11 @@ public class AnnotationConvenience {
 		for (MRAnnotation an : mentions) {
 			// 1. this side of the mention -- if we are the only reference to this referent
 			Referent r = LinkConvenience.getReferent(an, jcas);
-			FSArray myMentions = LinkConvenience.getMentions(r, jcas);
+			// A mention without a referent has only its own links to remove.
+			FSArray myMentions = (r == null) ? null : LinkConvenience.getMentions(r, jcas);
 			// A single REFERENCE link into the referent means this mention is its only mention, so
 			// the referent and its links go too.
-			if (myMentions.size() == 1) {
+			if (myMentions != null && myMentions.size() == 1) {
 				FSArray links = r.getLinks();
 				for (int i = 0; i < links.size(); i++) {
 					Link link = (Link)links.get(i);
@@ -126,7 +127,8 @@ public class AnnotationConvenience {
 			
 			// 2. our mentions links and ourselves
 			FSArray links = an.getLinks();
-			for (int i = 0; i < links.size(); i ++) {
+			// A mention that was never linked has no links array.
+			for (int i = 0; links != null && i < links.size(); i ++) {
 				Link link = (Link)links.get(i);
 				toBeRemoved.add(link);
 			}
@@ -169,6 +171,9 @@ public class AnnotationConvenience {
 		for (int i = 0; i < ems.size(); i++) {
 			EntityMention oldEM = ems.get(i);
 			EntityMention newEM = new EntityMention(jcas);
+			// Set first, so the new REFERENCE link takes the mention's component ID.
+			newEM.setComponentId(
+					newComponentId != null ? newComponentId : oldEM.getComponentId());
 			Entity oldE = 
 					(Entity) LinkConvenience.getReferent(oldEM, jcas);
 			// Copies each entity only once. If mentions A and B both refer to entity E1, one new
@@ -188,8 +193,6 @@ public class AnnotationConvenience {
 			}
 			newEM.setBegin(oldEM.getBegin());
 			newEM.setEnd(oldEM.getEnd());
-			newEM.setComponentId(
-					newComponentId != null ? newComponentId : oldEM.getComponentId());
 			newEM.setMentionTypeConf(oldEM.getMentionTypeConf());
 			newEM.setMentionType(oldEM.getMentionType());
 			newEM.setMentionTypeConf(oldEM.getMentionTypeConf());

@@ -250,6 +250,8 @@ public class LinkConvenience {
 				}
 				l.removeFromIndexes(jcas);
 			}
+			// The kept link, not the last one removed.
+			l = (Link)currentReferents.get(0);
 		}
 		return l;
 	}

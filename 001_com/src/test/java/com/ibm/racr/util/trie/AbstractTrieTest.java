@@ -100,6 +100,30 @@ public abstract class AbstractTrieTest<T extends Trie<Character,Integer>> {
 	}
 
 	@Test
+	public void trieIteratorRemovesAndSkipsChildren() {
+		T trie = createTrie();
+		for (String word : new String[] { "ab", "ac", "ad", "b", "ca", "d" }) {
+			trie.put(key(word), word.length());
+		}
+		KeyBuilderTrieVisitor<Character,Integer> visitor = new KeyBuilderTrieVisitor<Character,Integer>();
+		TrieIterator<Character,Integer> it = trie.trieIterator(visitor);
+		List<String> seen = new ArrayList<String>();
+		// Every child of "a" is skipped; "c" is removed with its subtree.
+		while (it.hasNext()) {
+			Character element = it.next().getKey();
+			seen.add(visitor.getKey().toString());
+			if (element == 'a') {
+				it.skipChildren();
+			} else if (element == 'c') {
+				it.remove();
+			}
+		}
+		Assert.assertEquals(Arrays.asList("[a]", "[b]", "[c]", "[d]"), seen);
+		Assert.assertNull(trie.getNode(key("c"), false));
+		Assert.assertEquals(5, trie.size());
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	public void valueDecoratorGivesAProxiedNodeItsOwnValue() {
 		T trie = createTrie();

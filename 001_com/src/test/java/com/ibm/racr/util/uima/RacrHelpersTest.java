@@ -165,6 +165,14 @@ public class RacrHelpersTest {
 		// The ends that stay no longer reach the removed mentions.
 		Assert.assertEquals(Arrays.asList(he, mary2), list(LinkConvenience.getMentions(e2, jcas)));
 		Assert.assertNull(LinkConvenience.getRelArg2(rm, jcas));
+
+		// Mentions without a referent, one never linked and one with only a coreference link.
+		EntityMention said = mention(11, 15, "ner", "m5");
+		EntityMention met = mention(19, 22, "ner", "m6");
+		LinkConvenience.addCoreference(met, he, jcas);
+		AnnotationConvenience.removeMRAnnotations(jcas, Arrays.asList(said, met));
+		Assert.assertEquals(7, UimaJava5.indexedFs(jcas, EntityMention.class).size());
+		Assert.assertEquals(1, he.getLinks().size());
 	}
 
 	@Test
@@ -180,12 +188,14 @@ public class RacrHelpersTest {
 		LinkConvenience.setReferent(rm, meeting, jcas);
 		LinkConvenience.setReferent(mary2, entity("E4"), jcas);
 
+		// A mention without a referent is listed under null, with no confidence.
+		mention(11, 15, "coref", "c2");
 		String entities = EntitiesToString.dump(jcas);
 		Assert.assertTrue(entities, entities.startsWith("Document:\nJohn Smith said he met Mary in Paris.\n====="));
 		Assert.assertTrue(entities, entities.contains("# of Entities       : 3\n        # of Entity Mentions: 4\n"));
 		// Grouped by entity in the order of their first mention.
 		Assert.assertTrue(entities, entities.matches("(?s).*View --\nE1\n  \\S+ 0_10 John Smith\nE2\n  \\S+ 16_18 he\n  \\S+ 23_27 Mary\nE3\n.*"));
-		Assert.assertTrue(entities, entities.matches("(?s).*=== coref ===.*View --\nE4\n  \\S+ 23_27 Mary\n"));
+		Assert.assertTrue(entities, entities.matches("(?s).*=== coref ===.*View --\nnull\n  11_15 said\nE4\n  \\S+ 23_27 Mary\n"));
 
 		String mentions = EntityMentionsToString.dump(jcas);
 		Assert.assertTrue(mentions, mentions.contains("|John|Smith|said|he|met|Mary|in|Paris.|\n"));
@@ -195,5 +205,13 @@ public class RacrHelpersTest {
 		String relations = RelationMentionsToString.dump(jcas);
 		Assert.assertTrue(relations, relations.contains("# of Relation Mentions            : 1\n"));
 		Assert.assertTrue(relations, relations.matches("(?s).*\n0_10-23_27 \\(\"John Smith\", \"Mary\"\\)\n    \\S+\tMEET\n.*"));
+
+		// A word longer than a line is broken where the line ends, and no text is lost.
+		jcas.reset();
+		jcas.setDocumentText("see " + "x".repeat(150) + " now");
+		mention(0, 3, "ner", "m7");
+		mentions = EntityMentionsToString.dump(jcas);
+		Assert.assertTrue(mentions, mentions.contains("|see|\n") && mentions.contains("|" + "x".repeat(136) + "|\n")
+				&& mentions.contains("|" + "x".repeat(14) + "|now|\n"));
 	}
 }

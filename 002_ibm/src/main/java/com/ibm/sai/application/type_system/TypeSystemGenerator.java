@@ -39,16 +39,17 @@ public class TypeSystemGenerator
 
     TypeSystemDescription td = load(System.in);
 
-    td.toXML(new OutputStreamWriter(new FileOutputStream(new File(args[0])), Charset.forName("UTF-8")));
+    OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(new File(args[0])), Charset.forName("UTF-8"));
+    td.toXML(out);
+    out.close();
     
     System.out.println("Wrote: " + args[0]);
   }
 
   public static TypeSystemDescription load(InputStream in) throws IOException
   {
-    // Input is decoded with the platform default charset, while main writes the descriptor as
-    // UTF-8.
-    BufferedReader bin = new BufferedReader(new InputStreamReader(in));
+    // Input is decoded as UTF-8, the charset main writes the descriptor in.
+    BufferedReader bin = new BufferedReader(new InputStreamReader(in, Charset.forName("UTF-8")));
     
     TypeSystemDescription td = new TypeSystemDescription_impl();
 
@@ -182,7 +183,9 @@ public class TypeSystemGenerator
           
           addFeature(td, defaultNamespace, type, featureName, range, elementType, description, example, source);
         }
-        catch (ArrayIndexOutOfBoundsException e)
+        // A null type, from a row naming an undefined type or a first row with none, is reported
+        // the same way.
+        catch (ArrayIndexOutOfBoundsException | NullPointerException e)
         {
           System.err.println("INVALID FEATURE LINE: " + line);
         }

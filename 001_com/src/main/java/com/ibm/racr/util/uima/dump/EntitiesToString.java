@@ -85,7 +85,8 @@ public class EntitiesToString {
 				// mention.
 				for(EntityMention em : ems) {
 					Entity e = (Entity) LinkConvenience.getReferent(em, j);
-					String key = e.getUid();
+					// As in the stats, mentions without a referent are grouped under a null key.
+					String key = e != null ? e.getUid() : null;
 
 					ArrayList<EntityMention> mentions = emsByEntity.get(key);
 					if(mentions == null)
@@ -110,7 +111,8 @@ public class EntitiesToString {
 							sb.append("  " + nf.format(confidence) + " " + em.getBegin() + "_" + em.getEnd() + " "
 									+ coveredText + "\n");
 						} else {
-							return null;
+							// No REFERENCE link, so no confidence to print.
+							sb.append("  " + em.getBegin() + "_" + em.getEnd() + " " + coveredText + "\n");
 						}
 					}
 				}

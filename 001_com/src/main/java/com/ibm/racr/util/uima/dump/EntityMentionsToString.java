@@ -79,10 +79,11 @@ public class EntityMentionsToString {
 		List<Integer> begins = new ArrayList<Integer>();
 		List<Integer> ends = new ArrayList<Integer>();
 		int counter = 0;
-		int posOfLastSpace = 0;
+		int posOfLastSpace = -1;
 		begins.add(0);
 		// Example: on reaching position 70 with the last space at 65, the chunk ends at 65
-		// (exclusive) and the next starts at 66.
+		// (exclusive) and the next starts at 66. A chunk with no space of its own ends at 70, and
+		// the next starts there.
 		for(int i = 0; i < text.length(); i++) {
 			boolean isOver = (i / textWidthInChar) > counter;
 			if(text.charAt(i) == ' ') {
@@ -90,9 +91,10 @@ public class EntityMentionsToString {
 			}
 
 			if(isOver) {
+				boolean noSpace = posOfLastSpace < begins.get(counter);
 				counter++;
-				ends.add(posOfLastSpace);
-				begins.add(posOfLastSpace + 1);
+				ends.add(noSpace ? i : posOfLastSpace);
+				begins.add(noSpace ? i : posOfLastSpace + 1);
 			}
 		}
 		ends.add(text.length());
