@@ -130,6 +130,12 @@ public abstract class AbstractNavigableTrie<E, V, N extends NavigableTrieNode<E,
 		return rv;
 	}
 
+	@Override
+	public void clear() {
+		getRoot().clear();
+		getRoot().setValue(null);
+	}
+
 	/**
 	 * @return the entries in sorted key order; an entry's setValue writes to the trie
 	 */

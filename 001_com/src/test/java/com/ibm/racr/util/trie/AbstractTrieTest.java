@@ -67,6 +67,9 @@ public abstract class AbstractTrieTest<T extends Trie<Character,Integer>> {
 		Assert.assertNull(trie.getPath(key("x"), false));
 		Assert.assertFalse(trie.getNode(key("abc"), true).hasValue());
 		Assert.assertEquals(1, trie.size());
+		trie.clear();
+		Assert.assertTrue(trie.isEmpty());
+		Assert.assertNull(trie.getNode(key("ab"), false));
 	}
 
 	@Test
