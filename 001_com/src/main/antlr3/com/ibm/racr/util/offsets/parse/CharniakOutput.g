@@ -1,8 +1,7 @@
 /*
  * Single-line bracketed parser output, e.g. (S1 (S (NP (NNP John)) (VP (VBD left)) (. .))).
  * parseTree() returns ^(TREE node): an inner node is ^(INNER label node+), a leaf ^(LEAF label
- * token). Token types are numbered from 4 in name order, so INNER is 4 and LEAF is 5, the types
- * that CharniakOutputTreeReader reads.
+ * token). INNER and LEAF are the node types that CharniakOutputTreeReader reads.
  */
 grammar CharniakOutput;
 

@@ -36,7 +36,7 @@ public class CharniakOutputTreeReader implements TreeReader<String> {
 		CharniakOutputParser parser = new CharniakOutputParser(tokenStream);
 
 		// parse charniak output
-		CommonTree ast = (CommonTree) parser.parseTree().getTree();
+		CommonTree ast = parser.parseTree().getTree();
 
 		// The node to convert is the first child of the parse result.
 		CommonTree astRoot = (CommonTree) ast.getChild(0);
@@ -66,7 +66,7 @@ public class CharniakOutputTreeReader implements TreeReader<String> {
 		switch(astNode.getType()) {
 
 			// inner node: label followed by child nodes
-			case 4:
+			case CharniakOutputParser.INNER:
 
 				int numChildren = astNode.getChildCount();
 				// Child 0 is the label, so this needs one slot fewer than the AST node has
@@ -89,7 +89,7 @@ public class CharniakOutputTreeReader implements TreeReader<String> {
 				break;
 
 			// leaf node: label followed by token text
-			case 5:
+			case CharniakOutputParser.LEAF:
 
 				// For example, "(A (B b) (C c))" gives text "bc", with B at 0..1, C at 1..2 and A
 				// at 0..2.
