@@ -56,7 +56,7 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
   {
   	super.initialize(aContext);
   	logger = aContext.getLogger();
-    viewName = (String) aContext.getConfigParameterValue("ViewName");
+    viewName = (String) aContext.getConfigParameterValue(PARAM_VIEWNAME);
   }
 
 
@@ -85,7 +85,7 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
       // Only the first indexed DocID is used; any others are ignored.
       if (anIter.isValid())
       {
-        FeatureStructure fs = (FeatureStructure) anIter.get();
+        FeatureStructure fs = anIter.get();
         Feature value_f = GaleDocID_t.getFeatureByBaseName("value");
         docID = fs.getStringValue(value_f);            
       }
@@ -146,7 +146,7 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
     Parameter viewNameParam = null;
     try
     {
-      viewNameParam = new Parameter((JCas) theCas.getJCas());
+      viewNameParam = new Parameter(theCas.getJCas());
     }
     catch (CASException e)
     {
@@ -161,7 +161,7 @@ public class IBM_ED_CASInitializer extends JCasAnnotator_ImplBase
     Parameter dateParam = null;
     try
     {
-      dateParam = new Parameter((JCas) theCas.getJCas());
+      dateParam = new Parameter(theCas.getJCas());
     }
     catch (CASException e)
     {
