@@ -104,7 +104,7 @@ public class EntitiesToString {
 						// Whitespace runs collapse to one space so each mention stays on one line.
 						String coveredText = em.getCoveredText().replaceAll("[\\n\\t ]{1,}", " ");
 
-						FSArray links = LinkConvenience.getLinksBySourceAndType(em.getLinks(), em, "REFERENCE", jcas);
+						FSArray links = LinkConvenience.getLinksBySourceAndType(em.getLinks(), em, LinkConvenience.LinkType_Reference, jcas);
 						if((links != null) && (links.size() >= 1)) {
 							// Only the first REFERENCE link's confidence is printed.
 							Double confidence = ((Link) links.get(0)).getConfidence();

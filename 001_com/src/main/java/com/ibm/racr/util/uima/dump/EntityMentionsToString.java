@@ -242,7 +242,7 @@ public class EntityMentionsToString {
 			// Fallbacks are the first letter, then its lower case, then the next unused char after
 			// the first letter, e.g. 'A', 'a', then 'B'.
 			if(monogramMap.containsValue(label)) {
-				label = (new StringBuilder(componentId.charAt(0) + "")).toString().toLowerCase().charAt(0);
+				label = (componentId.charAt(0) + "").toLowerCase().charAt(0);
 
 				if(monogramMap.containsValue(label)) {
 					int counter = 0;
