@@ -63,11 +63,11 @@ public class Trecfy extends JCasAnnotator_ImplBase {
     
     String outputFileName = (String) aContext.getConfigParameterValue(PARAM_OUTPUTNAME);
 
-    File qnoAnsFile = new File(outputFileName);
+    File outputFile = new File(outputFileName);
     
     try {
       // true opens the file in append mode, so earlier output is kept and new documents follow it.
-      outputWriter = new PrintWriter(new FileWriter(qnoAnsFile, true));
+      outputWriter = new PrintWriter(new FileWriter(outputFile, true));
     } catch (IOException e) {
       throw new ResourceInitializationException(e);
     }
