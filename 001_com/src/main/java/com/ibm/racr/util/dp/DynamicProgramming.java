@@ -55,12 +55,11 @@ public abstract class DynamicProgramming<S,T> {
 		if (scoreTable != null) {
 			return;
 		}
-		Cell[][] table = new Cell[targetSequence.size() + 1][sourceSequence.size() + 1];
-		scoreTable = table;
-		for (int row = 0; row < table.length; row++) {
-			for (int col = 0; col < table[row].length; col++) {
-				table[row][col] = new Cell(row, col);
-				fillInCell(table[row][col]);
+		scoreTable = new Cell[targetSequence.size() + 1][sourceSequence.size() + 1];
+		for (int row = 0; row < scoreTable.length; row++) {
+			for (int col = 0; col < scoreTable[row].length; col++) {
+				scoreTable[row][col] = new Cell(row, col);
+				fillInCell(scoreTable[row][col]);
 			}
 		}
 	}

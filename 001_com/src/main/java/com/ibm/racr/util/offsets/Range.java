@@ -47,7 +47,7 @@ public class Range implements Comparable<Range>, Iterable<Integer>, Serializable
 			if (!hasNext()) {
 				throw new NoSuchElementException();
 			} else {
-				return new Integer(this.index++);
+				return this.index++;
 			}
 		}
 
